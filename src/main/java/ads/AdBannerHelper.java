@@ -46,7 +46,7 @@ public class AdBannerHelper {
         //Add NativeExpressAdView to a layout
         final NativeExpressAdView nativeExpressAdView = new NativeExpressAdView(activity);
 
-        nativeExpressAdView.setAdUnitId(placeholderAdUnitId);
+        nativeExpressAdView.setAdUnitId(nativeAdUnitId);
         // The caller's size is passed through unchecked.
         nativeExpressAdView.setAdSize(adSize);
         AdRequest adRequest = new AdRequest.Builder().build();
